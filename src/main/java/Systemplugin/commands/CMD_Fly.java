@@ -51,7 +51,6 @@ public class CMD_Fly implements CommandExecutor {
         } else {
             p.sendMessage(Data.noperm);
         }
-        // Returning false on every path also makes Bukkit show the command's usage text.
-        return false;
+        return true;
     }
 }
