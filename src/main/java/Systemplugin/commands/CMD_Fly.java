@@ -11,7 +11,9 @@ import org.bukkit.entity.Player;
 
 public class CMD_Fly implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player)sender;
+        if (!(sender instanceof Player p)) {
+            return false;
+        }
         // The one permission covers toggling both oneself and another player.
         if (p.hasPermission("system.fly")) {
             if (args.length == 0 || args.length == 1) {
